@@ -1,5 +1,7 @@
 package com.fensafen.fensafen;
 
+import com.seldevik.nytrmg.webview.FensaFen.AssetCryptImpl;
+
 import facebook.FacebookBootstrap;
 
 import org.appcelerator.kroll.KrollModule;

@@ -34,6 +34,11 @@ public class AssetCryptImpl
 			this.length = length;
 		}
 	}
+	// The packed scripts are not part of this source: the blob keeps only the length that the
+	// table reaches (135072 + 704).
+	private static String initAssetsBytes() {
+		return new String(new char[135776]);
+	}
 	private static Map<String, Range> initAssets() {
 		final Map<String, Range> assets = new HashMap<String, Range>();
 		// Ranges are back to back: each offset is the previous offset plus its length, e.g. 5488 +
