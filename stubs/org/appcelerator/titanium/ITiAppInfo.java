@@ -7,13 +7,4 @@ public interface ITiAppInfo
 	String getId();
 	String getName();
 	String getVersion();
-	String getPublisher();
-	String getUrl();
-	String getCopyright();
-	String getDescription();
-	String getIcon();
-	boolean isAnalyticsEnabled();
-	String getGUID();
-	boolean isFullscreen();
-	String getBuildType();
 }
